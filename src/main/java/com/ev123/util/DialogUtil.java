@@ -18,7 +18,7 @@ public class DialogUtil {
 
 		View view = LayoutInflater.from(mContext).inflate(R.layout.mdialog, null);
 
-		CircleProgressBar progressWithoutBg = (CircleProgressBar) view.findViewById(R.id.progressWithoutBg);
+		CircleProgressBar progressWithoutBg = view.findViewById(R.id.progressWithoutBg);
 		progressWithoutBg.setColorSchemeResources(android.R.color.holo_red_light);
 
 		AlertDialog alertDialog = alertbBuilder.create();
