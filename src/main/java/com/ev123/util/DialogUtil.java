@@ -14,14 +14,14 @@ public class DialogUtil {
 
 	public static AlertDialog showDialog(Context mContext) {
 
-		AlertDialog.Builder alertbBuilder = new AlertDialog.Builder(mContext);
+		AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 
 		View view = LayoutInflater.from(mContext).inflate(R.layout.mdialog, null);
 
 		CircleProgressBar progressWithoutBg = view.findViewById(R.id.progressWithoutBg);
 		progressWithoutBg.setColorSchemeResources(android.R.color.holo_red_light);
 
-		AlertDialog alertDialog = alertbBuilder.create();
+		AlertDialog alertDialog = builder.create();
 		if (!alertDialog.isShowing()) {
 			alertDialog.show();
 		}
